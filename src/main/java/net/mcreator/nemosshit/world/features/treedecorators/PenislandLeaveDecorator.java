@@ -43,33 +43,33 @@ public class PenislandLeaveDecorator extends LeaveVineDecorator {
 		// vine.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				// The vine is placed west of the leaf and attached facing WEST, matching the
-				// vanilla leaf-vine layout.
+				// The vine is placed west of the leaf and attached facing EAST, toward the leaf,
+				// matching the vanilla leaf-vine layout.
 				BlockPos pos = blockpos.m_122024_();
-				if (context.m_226059_(pos))
-					addVine(pos, Direction.WEST, context);
-			}
-			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
 					addVine(pos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.WEST, context);
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// The top block uses the default vine state, not an oriented one.
-		context.m_226061_(pos, Blocks.f_50374_.m_49966_());
+		// The top block is oriented like the ones hanging below it.
+		context.m_226061_(pos, oriented(Blocks.f_50374_.m_49966_(), direction));
 		// Caps the hanging length at four more blocks below the first, so five in total.
 		int i = 4;
 		// The loop stops early at the first non-air block, so vines never replace terrain.

@@ -1,0 +1,20 @@
+package net.mcreator.nemosshit.item;
+
+import net.mcreator.nemosshit.procedures.DirtStreakPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class DirtStreakItem extends Item {
+	public DirtStreakItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		DirtStreakPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

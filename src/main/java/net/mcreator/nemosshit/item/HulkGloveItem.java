@@ -1,0 +1,9 @@
+package net.mcreator.nemosshit.item;
+
+import net.minecraft.world.item.Item;
+
+public class HulkGloveItem extends Item {
+	public HulkGloveItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+public abstract class TextureSheetParticle extends Particle {
+	public TextureAtlasSprite f_108321_;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
+	protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(RandomSource.m_216335_(0)); }
+}

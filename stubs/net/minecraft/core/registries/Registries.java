@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
+public class Registries {
+	public static final ResourceKey<Level> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+import com.mojang.serialization.Codec;
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {}
+}

@@ -1,0 +1,22 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	List<Consumer<Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (var method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(isClass ? null : target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+				});
+	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
