@@ -60,7 +60,8 @@ class NemosShitModTest {
 		}
 		assertEquals(List.of(List.of(), get(NemosShitModSounds.LASER_BLAST, NemosShitModSounds.BULLET_SHOT, NemosShitModSounds.CHAOS_TELEPORT, NemosShitModSounds.CHAOS_SPEAR), weapons),
 				List.of(client.entities, overworld.sounds, overworld.entities.stream().map(shot -> ((ItemSupplier) shot).m_7846_().m_41720_()).toList()));
-		overworld.entities.forEach(shot -> assertEquals(player.m_20154_().f_82479_ * 3, shot.m_20184_().f_82479_, 1e-9));
+		var look = player.m_20154_();
+		overworld.entities.forEach(shot -> assertArrayEquals(new double[] { look.f_82479_ * 3, look.f_82480_ * 3, look.f_82481_ * 3 }, new double[] { shot.m_20184_().f_82479_, shot.m_20184_().f_82480_, shot.m_20184_().f_82481_ }, 1e-9));
 		assertEquals(4, Launcher.RENDERERS.renderers.size());
 		Launcher.RENDERERS.renderers.values().forEach(provider -> assertInstanceOf(ThrownItemRenderer.class, provider.m_174009_(null)));
 	}
