@@ -2,11 +2,9 @@
 package host;
 import java.io.File;
 import java.nio.file.*;
-import java.lang.reflect.Field;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -14,15 +12,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
-	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES);
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = Stream.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_).map(tab -> new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).toList();
+	static boolean loaded;
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final RegisterDimensionSpecialEffectsEvent EFFECTS = new RegisterDimensionSpecialEffectsEvent();
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
+		if (loaded)
 			return;
+		loaded = true;
 		var root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modId = null;
@@ -37,10 +36,6 @@ public class Launcher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Field registry : ForgeRegistries.class.getFields())
-			REGISTRIES.add((IForgeRegistry<?>) registry.get(null));
-		for (Field tab : CreativeModeTabs.class.getFields())
-			TABS.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>()));
 		for (var registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry, modId));
 		Stream.concat(Stream.of(RENDERERS, PARTICLES, EFFECTS), TABS.stream()).forEach(modBus::post);
