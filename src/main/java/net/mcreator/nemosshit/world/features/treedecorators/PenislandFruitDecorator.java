@@ -49,8 +49,8 @@ public class PenislandFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// This assumes the log list is non-empty and sorted from the bottom up. Index 0 is
 			// taken as the lowest log.
-			int i = (list).get(0).m_123342_();
-			(list).stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(origin -> {
+			int i = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets a separate 25% roll, so on average one face per log is
 					// decorated.
