@@ -49,16 +49,16 @@ public class PenislandFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// This assumes the log list is non-empty and sorted from the bottom up. Index 0 is
 			// taken as the lowest log.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(origin -> {
+			int lowestY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - lowestY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets a separate 25% roll, so on average one face per log is
 					// decorated.
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The fruit is placed on the opposite face and rotated to point back
 						// toward the log.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, oriented(Blocks.f_50144_.m_49966_(), direction));
 					}
